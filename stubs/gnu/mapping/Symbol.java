@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (no fitting Kawa is served): an interned name, so one
+// name is always the same object and symbols compare by identity.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name) { this.name = name; }
+
+  public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
+
+  public String getName() { return name; }
+
+  public String toString() { return name; }
+}

@@ -681,7 +681,7 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 12:
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -846,13 +846,13 @@ public class Screen2$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
       // A check runs only after the earlier arguments have been stored. So a rejection can leave
       // ctx holding some of the values, but proc and pc are not updated.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -860,7 +860,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

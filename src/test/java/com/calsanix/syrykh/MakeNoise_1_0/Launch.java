@@ -53,8 +53,7 @@ public class Launch
   {
     StringBuilder played = new StringBuilder();
     for (Object[] c : screen.components) {
-      if (component(screen, c[1]) instanceof Sound) {
-        Sound sound = (Sound) component(screen, c[1]);
+      if (component(screen, c[1]) instanceof Sound sound) {
         if (shadowOf(sound.pool).wasPathPlayed(new File(screen.getCacheDir(), sound.Source()).getPath())) {
           played.append(played.length() == 0 ? "" : " ").append(sound.Source());
         }

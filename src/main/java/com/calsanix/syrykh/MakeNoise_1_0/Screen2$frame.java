@@ -612,23 +612,21 @@ public class Screen2$frame extends ModuleBody
       // Methods with no result return Values.empty, so each case still yields a value.
       this.$main.androidLogForm(arg1); return Values.empty;
     case 3:
-      Screen2 screen2_1 = this.$main;
       Symbol symbol3;
       try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // With one argument, lookup-in-form-environment uses the single-argument overload. The
       // two-argument form under the same selector is in apply2.
-      return screen2_1.lookupInFormEnvironment(symbol3);
+      return this.$main.lookupInFormEnvironment(symbol3);
     case 5:
-      Screen2 screen2_2 = this.$main;
       Symbol symbol4;
       try { symbol4 = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is boxed to the shared Boolean constants, so the caller always receives a
       // Boolean object.
-      return screen2_2.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
     case 11:
@@ -702,15 +700,13 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
     case 2:
-      Screen2 screen2_1 = this.$main;
       Symbol symbol1;
       try { symbol1 = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // Adding to the form environment has no result, so Values.empty is returned.
-      screen2_1.addToFormEnvironment(symbol1, arg2); return Values.empty;
+      this.$main.addToFormEnvironment(symbol1, arg2); return Values.empty;
     case 3:
-      Screen2 screen2_2 = this.$main;
       Symbol symbol2;
       try { symbol2 = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
@@ -718,14 +714,13 @@ public class Screen2$frame extends ModuleBody
       // Two-argument overload of lookup-in-form-environment under selector 3. From the name, arg2
       // is likely the value returned when the symbol is not found, though its exact role is
       // decided by Screen2.
-      return screen2_2.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 6:
-      Screen2 screen2_3 = this.$main;
       Symbol symbol3;
       try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen2_3.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
     case 7:
       // The arguments are forwarded unchanged. Any type checking happens inside Screen2.
       this.$main.addToEvents(arg1, arg2); return Values.empty;
@@ -806,7 +801,6 @@ public class Screen2$frame extends ModuleBody
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
     case 13:
-      Screen2 screen2_1 = this.$main;
       Component component;
       try { component = (Component)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -824,7 +818,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result of dispatchEvent is boxed to a Boolean constant.
-      return screen2_1.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }

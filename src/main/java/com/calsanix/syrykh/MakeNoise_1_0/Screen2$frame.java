@@ -612,21 +612,21 @@ public class Screen2$frame extends ModuleBody
       // Methods with no result return Values.empty, so each case still yields a value.
       this.$main.androidLogForm(arg1); return Values.empty;
     case 3:
-      Symbol symbol3;
-      try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) {
+      Symbol lookupName;
+      try { lookupName = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // With one argument, lookup-in-form-environment uses the single-argument overload. The
       // two-argument form under the same selector is in apply2.
-      return this.$main.lookupInFormEnvironment(symbol3);
+      return this.$main.lookupInFormEnvironment(lookupName);
     case 5:
-      Symbol symbol4;
-      try { symbol4 = (Symbol)arg1; } catch (ClassCastException e) {
+      Symbol boundName;
+      try { boundName = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is boxed to the shared Boolean constants, so the caller always receives a
       // Boolean object.
-      return this.$main.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
     case 11:
@@ -700,27 +700,27 @@ public class Screen2$frame extends ModuleBody
     switch (proc.selector)
     {
     case 2:
-      Symbol symbol1;
-      try { symbol1 = (Symbol)arg1; } catch (ClassCastException e) {
+      Symbol addedName;
+      try { addedName = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       // Adding to the form environment has no result, so Values.empty is returned.
-      this.$main.addToFormEnvironment(symbol1, arg2); return Values.empty;
+      this.$main.addToFormEnvironment(addedName, arg2); return Values.empty;
     case 3:
-      Symbol symbol2;
-      try { symbol2 = (Symbol)arg1; } catch (ClassCastException e) {
+      Symbol lookupName;
+      try { lookupName = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // Two-argument overload of lookup-in-form-environment under selector 3. From the name, arg2
       // is likely the value returned when the symbol is not found, though its exact role is
       // decided by Screen2.
-      return this.$main.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 6:
-      Symbol symbol3;
-      try { symbol3 = (Symbol)arg1; } catch (ClassCastException e) {
+      Symbol globalName;
+      try { globalName = (Symbol)arg1; } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol3, arg2); return Values.empty;
+      this.$main.addToGlobalVarEnvironment(globalName, arg2); return Values.empty;
     case 7:
       // The arguments are forwarded unchanged. Any type checking happens inside Screen2.
       this.$main.addToEvents(arg1, arg2); return Values.empty;
